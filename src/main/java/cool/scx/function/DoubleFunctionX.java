@@ -1,0 +1,18 @@
+package cool.scx.function;
+
+/// 表示接受 double 值参数并产生结果的函数, 此函数可能会抛出异常. <br/><br/>
+///
+/// 这是 [FunctionX] 的原始类型特化: double 到一个值的函数. <br/>
+/// 这是 [java.util.function.DoubleFunction] 的 Throwable 扩展版本. <br/>
+///
+/// @see FunctionX
+@FunctionalInterface
+public interface DoubleFunctionX<R, X extends Throwable> {
+
+    /// 给定的 double 参数应用此函数.
+    ///
+    /// @param value 函数参数
+    /// @return 函数结果
+    R apply(double value) throws X;
+
+}

@@ -1,0 +1,16 @@
+package cool.scx.function;
+
+/// 表示一个接受一个 int 类型参数并且没有返回值的操作, 此操作可能会抛出异常. <br/><br/>
+///
+/// 这是 [ConsumerX] 的原始类型特化. (int 版本). <br/>
+/// 这是 [java.util.function.IntConsumer] 的 Throwable 扩展版本. <br/>
+///
+/// @see ConsumerX
+@FunctionalInterface
+public interface IntConsumerX<X extends Throwable> {
+
+    /// 将给定的 int 参数传递给函数处理.
+    /// @param value 输入参数
+    void accept(int value) throws X;
+
+}

@@ -1,0 +1,15 @@
+package cool.scx.function;
+
+/// 表示对单个操作数的操作, 该操作产生与其操作数相同类型的结果, 该操作可能会抛出异常. <br/><br/>
+///
+/// 这是 [FunctionX] 的一个特例, 其中参数和结果的类型相同.
+/// 这是 [UnaryOperator] 的 Throwable 扩展版本. <br/>
+///
+/// 该接口为具体类型参数化.
+/// 名称规则: `<Type>UnaryOperatorX`
+///
+/// @see FunctionX
+@FunctionalInterface
+public interface UnaryOperatorX<T, X extends Throwable> extends FunctionX<T, T, X> {
+
+}
