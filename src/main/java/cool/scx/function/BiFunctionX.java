@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.BiFunction;
+
 /// 表示接受两个参数并产生结果的函数, 此函数可能会抛出异常. <br/><br/>
 ///
 /// 这是二元特化的 [FunctionX]. <br/>

@@ -1,5 +1,8 @@
 package cool.scx.function;
 
+import java.util.function.BiPredicate;
+import java.util.function.Predicate;
+
 /// 表示两个参数的谓词 (布尔值函数), 此操作可能会抛出异常. <br/><br/>
 ///
 /// 这是 [Predicate] 的二元特化. <br/>

@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.BinaryOperator;
+
 /// 表示对两个相同类型操作数的操作, 该操作产生与其操作数相同类型的结果, 该操作可能会抛出异常. <br/><br/>
 ///
 /// 这是 [BiFunctionX] 的一个特例, 其中参数和结果的类型相同.

@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.BooleanSupplier;
+
 /// 表示结果是布尔值的提供者, 该操作可能会抛出异常. <br/><br/>
 ///
 /// 有一个用于 [Boolean] 的 [SupplierX].

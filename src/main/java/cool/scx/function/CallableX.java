@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.concurrent.Callable;
+
 /// 表示可调用任务的函数式接口, 调用可能会抛出异常. <br/><br/>
 ///
 /// 系统包含额外的 throws Throwable, 因此满足各种异常处理习惯用法 hack. <br/>

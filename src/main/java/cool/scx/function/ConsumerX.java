@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.Consumer;
+
 /// 表示一个接受单个输入参数并且没有返回值的操作, 此操作可能会抛出异常. <br/><br/>
 ///
 /// Unlike most other functional interfaces, {@code ConsumerX} is expected to operate via side-effects. <br/>

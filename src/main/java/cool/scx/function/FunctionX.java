@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.Function;
+
 /// 表示接受一个参数并产生结果的函数, 该操作可能会抛出异常. 使用场景示例, 在定义 Map 的 computeIfAbsent 方法时: <br/><br/>
 /// <pre><code>{@code
 ///     default <T, X extends Throwable> FunctionX<T, V, X> computeIfAbsent() {

@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.Predicate;
+
 /// 表示判断一个参数的谓词(布尔值函数), 该操作可能会抛出异常.
 /// 在数学中, 谓词也会被称为关系或命题. <br/><br/>
 ///

@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.Supplier;
+
 /// 表示结果提供者, 该操作可能会抛出异常.  <br/><br/>
 /// 合约不要求每次调用 [SupplierX#get] 都返回新的或不同的结果. <br/>
 /// 这是 [Supplier] 的 Throwable 扩展版本. <br/>

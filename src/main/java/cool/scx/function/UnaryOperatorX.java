@@ -1,5 +1,7 @@
 package cool.scx.function;
 
+import java.util.function.UnaryOperator;
+
 /// 表示对单个操作数的操作, 该操作产生与其操作数相同类型的结果, 该操作可能会抛出异常. <br/><br/>
 ///
 /// 这是 [FunctionX] 的一个特例, 其中参数和结果的类型相同.
