@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -88,7 +89,7 @@ class FunctionXTest {
         BiFunctionX<String, Integer, Character, IOException> biFunction = String::charAt;
         IntFunctionX<String, IOException> intFunction = Integer::toBinaryString;
         LongFunctionX<String, IOException> longFunction = Long::toHexString;
-        DoubleFunctionX<String, IOException> doubleFunction = d -> String.format("%.2f", d);
+        DoubleFunctionX<String, IOException> doubleFunction = d -> String.format(Locale.ROOT, "%.2f", d);
         UnaryOperatorX<String, IOException> unaryOperator = s -> s + s;
         BinaryOperatorX<String, IOException> binaryOperator = String::concat;
         FunctionX<String, String, IOException> asFunction = unaryOperator;
