@@ -6,6 +6,6 @@ package cool.scx.function;
 @FunctionalInterface
 public interface LongToDoubleFunctionX<X extends Throwable> {
 
-    double applyAsDouble(long d) throws X;
+    double applyAsDouble(long value) throws X;
 
 }

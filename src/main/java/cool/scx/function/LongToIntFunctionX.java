@@ -6,6 +6,6 @@ package cool.scx.function;
 @FunctionalInterface
 public interface LongToIntFunctionX<X extends Throwable> {
 
-    int applyAsInt(long d) throws X;
+    int applyAsInt(long value) throws X;
 
 }
